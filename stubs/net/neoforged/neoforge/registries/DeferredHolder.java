@@ -1,0 +1,21 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T extends R> {
+	Id id;
+	T value;
+
+	public T get() {
+		return value;
+	}
+
+	public Id getId() {
+		return id;
+	}
+
+	public record Id(String namespace, String path) {
+		public String getPath() {
+			return path;
+		}
+	}
+}
