@@ -13,7 +13,7 @@ public class DeferredHolder<R, T extends R> {
 		return id;
 	}
 
-	public record Id(String namespace, String path) {
+	public record Id(String path) {
 		public String getPath() {
 			return path;
 		}

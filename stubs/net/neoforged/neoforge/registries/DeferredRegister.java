@@ -10,30 +10,28 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String namespace;
 	private final Supplier<DeferredHolder<T, ?>> holders;
 	private final List<Runnable> entries = new ArrayList<>();
 
-	DeferredRegister(String namespace, Supplier<DeferredHolder<T, ?>> holders) {
-		this.namespace = namespace;
+	DeferredRegister(Supplier<DeferredHolder<T, ?>> holders) {
 		this.holders = holders;
 	}
 
 	public static <T> DeferredRegister<T> create(Registries registry, String namespace) {
-		return new DeferredRegister<>(namespace, DeferredHolder::new);
+		return new DeferredRegister<>(DeferredHolder::new);
 	}
 
 	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
+		return new Blocks();
 	}
 
 	public static Items createItems(String namespace) {
-		return new Items(namespace);
+		return new Items();
 	}
 
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
 		H holder = (H) holders.get();
-		holder.id = new DeferredHolder.Id(namespace, name);
+		holder.id = new DeferredHolder.Id(name);
 		entries.add(() -> holder.value = supplier.get());
 		return holder;
 	}
@@ -43,14 +41,14 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) {
-			super(namespace, DeferredBlock::new);
+		Blocks() {
+			super(DeferredBlock::new);
 		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) {
-			super(namespace, DeferredItem::new);
+		Items() {
+			super(DeferredItem::new);
 		}
 	}
 }
